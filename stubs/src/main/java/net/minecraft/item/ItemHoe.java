@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge 1.12.2: a hoe, keeping its material.
+package net.minecraft.item;
+
+public class ItemHoe extends Item {
+	public final ToolMaterial material;
+
+	public ItemHoe(ToolMaterial material) {
+		this.material = material;
+	}
+}
