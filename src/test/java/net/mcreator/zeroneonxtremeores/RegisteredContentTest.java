@@ -20,6 +20,7 @@ import net.mcreator.zeroneonxtremeores.block.BlockVoidblock;
 import net.mcreator.zeroneonxtremeores.item.ItemNeorite;
 import net.mcreator.zeroneonxtremeores.item.ItemNeoritehoe;
 import net.mcreator.zeroneonxtremeores.item.ItemNeteritesword;
+import net.mcreator.zeroneonxtremeores.item.ItemOsmium;
 import net.mcreator.zeroneonxtremeores.item.ItemOsmiumpickaxe;
 import net.mcreator.zeroneonxtremeores.item.ItemOsmiumshovel;
 import net.mcreator.zeroneonxtremeores.item.ItemVoidarmor;
@@ -76,6 +77,14 @@ public class RegisteredContentTest {
 		assertEquals(9, armour(ItemVoidarmor.helmet).protection);
 		assertEquals(550, armour(ItemVoidarmor.helmet).durability);
 		assertEquals(3, armour(ItemVolcanitearmor.boots).protection);
+	}
+
+	@Test
+	public void armourTexturesAreNamedAfterTheirSet() {
+		for (Item helmet : new Item[]{ItemNeorite.helmet, ItemOsmium.helmet, ItemVoidarmor.helmet, ItemVolcanitearmor.helmet}) {
+			String texture = armour(helmet).material.textureName;
+			assertTrue(texture, helmet.getRegistryName().toString().startsWith(texture.substring(0, texture.indexOf('_'))));
+		}
 	}
 
 	private static float attackSpeed(Item tool) throws Exception {

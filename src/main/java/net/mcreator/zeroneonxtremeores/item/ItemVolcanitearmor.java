@@ -47,7 +47,7 @@ public class ItemVolcanitearmor extends ElementsZeroneonXtremeores.ModElement {
 		// The protection array is indexed by slot: boots 3, legs 6, chest 7, helmet 4. The
 		// durability factor 30 gives the helmet 11 × 30 = 330 uses. Enchantability is 10 and
 		// toughness is 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("VOLCANITEARMOR", "zeroneonxtremeores:olcanite_2", 30,
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("VOLCANITEARMOR", "zeroneonxtremeores:volcanite_2", 30,
 				new int[]{3, 6, 7, 4}, 10,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2f);
 		// Only the helmet runs the base armour tick before calling the procedure.
