@@ -102,7 +102,7 @@ public class RegisteredContentTest {
 		assertTrue(ItemNeteritesword.block instanceof ItemPickaxe);
 		assertEquals(-2.4f, attackSpeed(ItemNeteritesword.block), 1e-6f);
 		for (Item shovel : new Item[]{ItemOsmiumshovel.block, ItemVolcaniteshovel.block}) {
-			assertEquals(Collections.singleton("spade"), shovel.getToolClasses(null));
+			assertEquals(Collections.singleton("shovel"), shovel.getToolClasses(null));
 			assertEquals(-3f, attackSpeed(shovel), 0f);
 		}
 		for (Item hoe : new Item[]{ItemNeoritehoe.block, ItemVoidhoe.block})

@@ -39,11 +39,11 @@ public class ItemNeoriteshovel extends ElementsZeroneonXtremeores.ModElement {
 						this.field_185065_c = -3f;
 					}
 
-					// Reports only the "spade" tool class.
+					// Reports only the "shovel" tool class.
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap<>();
-						ret.put("spade", 3);
+						ret.put("shovel", 3);
 						return ret.keySet();
 					}
 				}.func_77655_b("neoriteshovel").setRegistryName("neoriteshovel")

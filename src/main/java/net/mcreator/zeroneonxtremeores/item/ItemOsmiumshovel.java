@@ -42,10 +42,10 @@ public class ItemOsmiumshovel extends ElementsZeroneonXtremeores.ModElement {
 						this.field_185065_c = -3f;
 					}
 
-					// Reports the "spade" tool class, so shovel harvest checks accept this item.
+					// Reports the "shovel" tool class, so shovel harvest checks accept this item.
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();
-						ret.put("spade", 4);
+						ret.put("shovel", 4);
 						return ret.keySet();
 					}
 				}.func_77655_b("osmiumshovel").setRegistryName("osmiumshovel").func_77637_a(TabZeroneonXtremeorescreativeTap.tab));

@@ -41,10 +41,10 @@ public class ItemVoidshovel extends ElementsZeroneonXtremeores.ModElement {
 						this.field_185065_c = -3f;
 					}
 
-					// Reports the "spade" tool class, so shovel harvest checks accept it.
+					// Reports the "shovel" tool class, so shovel harvest checks accept it.
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();
-						ret.put("spade", 5);
+						ret.put("shovel", 5);
 						return ret.keySet();
 					}
 				}.func_77655_b("voidshovel").setRegistryName("voidshovel").func_77637_a(TabZeroneonXtremeorescreativeTap.tab));

@@ -40,9 +40,8 @@ public class ItemVolcaniteshovel extends ElementsZeroneonXtremeores.ModElement {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap<>();
-						// The class is "spade", not "shovel". Only this key is returned, so the
-						// value 3 is dropped.
-						ret.put("spade", 3);
+						// Only the "shovel" key is returned, so the value 3 is dropped.
+						ret.put("shovel", 3);
 						return ret.keySet();
 					}
 				}.func_77655_b("volcaniteshovel").setRegistryName("volcaniteshovel").func_77637_a(TabZeroneonXtremeorescreativeTap.tab));
