@@ -22,7 +22,7 @@ public class TabZeroneonXtremeorescreativeTap extends ElementsZeroneonXtremeores
 			@Override
 			public ItemStack func_78016_d() {
 				// ItemOsmiumcrystal.block is read on each call, not when the tab is created.
-				return new ItemStack(ItemOsmiumcrystal.block, (int) (1));
+				return new ItemStack(ItemOsmiumcrystal.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -42,7 +43,7 @@ public class ItemOsmium extends ElementsZeroneonXtremeores.ModElement {
 		// 9 + 10 + 6 = 30 points. Enchantability is 15 and toughness 3.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OSMIUM", "zeroneonxtremeores:osmium_2", 40,
 				new int[]{5, 9, 10, 6}, 15,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
 				3f);
 		// Each supplier builds its piece only when called. Every registry name must match an
 		// ObjectHolder path above, or that field stays null.

@@ -42,7 +42,7 @@ public class ItemVoidarmor extends ElementsZeroneonXtremeores.ModElement {
 		// durability factor 50 is scaled per slot, so the helmet gets 11 × 50 = 550 uses.
 		// Enchantability is 20 and toughness is 4.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("VOIDARMOR", "zeroneonxtremeores:void_", 50, new int[]{8, 11, 12, 9}, 20,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 4f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 4f);
 		// All four suppliers capture the same material, so editing it changes every piece at once.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("voidarmorhelmet").setRegistryName("voidarmorhelmet")
 				.func_77637_a(TabZeroneonXtremeorescreativeTap.tab));

@@ -49,7 +49,7 @@ public class ItemVolcanitearmor extends ElementsZeroneonXtremeores.ModElement {
 		// toughness is 2.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("VOLCANITEARMOR", "zeroneonxtremeores:volcanite_2", 30,
 				new int[]{3, 6, 7, 4}, 10,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2f);
 		// Only the helmet runs the base armour tick before calling the procedure.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@Override

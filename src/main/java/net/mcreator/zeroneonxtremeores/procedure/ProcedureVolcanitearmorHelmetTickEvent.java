@@ -28,17 +28,17 @@ public class ProcedureVolcanitearmorHelmetTickEvent extends ElementsZeroneonXtre
 		// against a fallback stack that never matches, so only players qualify. Items are compared
 		// by identity.
 		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemVolcanitearmor.helmet, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(ItemVolcanitearmor.helmet, 1).func_77973_b()
 				&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemVolcanitearmor.body, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(ItemVolcanitearmor.body, 1).func_77973_b()
 				&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemVolcanitearmor.legs, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(ItemVolcanitearmor.legs, 1).func_77973_b()
 				&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemVolcanitearmor.boots, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(ItemVolcanitearmor.boots, 1).func_77973_b()) {
 			// The effect lasts only 15 ticks, so it stays on only while this is called repeatedly
 			// with the full set worn.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 15, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 15, 1));
 		}
 	}
 }

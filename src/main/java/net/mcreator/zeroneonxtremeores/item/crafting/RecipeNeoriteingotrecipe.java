@@ -17,7 +17,7 @@ public class RecipeNeoriteingotrecipe extends ElementsZeroneonXtremeores.ModElem
 	public void init(FMLInitializationEvent event) {
 		// One ore block smelts into one ingot and gives 2 experience. Both block fields must
 		// already be filled when init runs.
-		GameRegistry.addSmelting(new ItemStack(BlockNeoriteore.block, (int) (1)), new ItemStack(ItemNeoriteingot.block, (int) (1)), 2F);
+		GameRegistry.addSmelting(new ItemStack(BlockNeoriteore.block, 1), new ItemStack(ItemNeoriteingot.block, 1), 2F);
 	}
 
 }
