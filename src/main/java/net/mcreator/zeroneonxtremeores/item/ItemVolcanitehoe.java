@@ -11,7 +11,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemHoe;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -49,10 +48,6 @@ public class ItemVolcanitehoe extends ElementsZeroneonXtremeores.ModElement {
 					public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase par3EntityLivingBase) {
 						// The superclass hit handling runs first, then the procedure.
 						super.func_77644_a(itemstack, entity, par3EntityLivingBase);
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
-						World world = entity.field_70170_p;
 						HashMap $_dependencies = new HashMap();
 						// The procedure receives only the struck mob, under the key "entity". It
 						// gets no attacker, position or world.

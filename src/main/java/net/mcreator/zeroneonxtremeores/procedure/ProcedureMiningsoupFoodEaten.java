@@ -31,10 +31,8 @@ public class ProcedureMiningsoupFoodEaten extends ElementsZeroneonXtremeores.Mod
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 300, 2));
 		// Only players receive the item; other living entities still get both effects.
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(Items.field_151054_z, 1);
-			_setstack.func_190920_e(1);
 			// Any part that does not fit in the inventory is dropped at the player.
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151054_z, 1));
 		}
 	}
 }

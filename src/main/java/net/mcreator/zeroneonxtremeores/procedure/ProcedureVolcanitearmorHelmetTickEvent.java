@@ -23,18 +23,17 @@ public class ProcedureVolcanitearmorHelmetTickEvent extends ElementsZeroneonXtre
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double random = 0;
 		// Armor indices 3 to 0 must hold helmet, body, legs and boots. Non-players are checked
 		// against a fallback stack that never matches, so only players qualify. Items are compared
 		// by identity.
 		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemVolcanitearmor.helmet, 1).func_77973_b()
+				.func_77973_b() == ItemVolcanitearmor.helmet
 				&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemVolcanitearmor.body, 1).func_77973_b()
+						.func_77973_b() == ItemVolcanitearmor.body
 				&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemVolcanitearmor.legs, 1).func_77973_b()
+						.func_77973_b() == ItemVolcanitearmor.legs
 				&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemVolcanitearmor.boots, 1).func_77973_b()) {
+						.func_77973_b() == ItemVolcanitearmor.boots) {
 			// The effect lasts only 15 ticks, so it stays on only while this is called repeatedly
 			// with the full set worn.
 			if (entity instanceof EntityLivingBase)

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft/Forge 1.12.2: an entity's position, world and fire.
+// Stand-in for Minecraft/Forge 1.12.2: an entity's world and fire.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
 
 public class Entity {
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
 	public World field_70170_p;
 	/** Ticks left burning. */
 	public int fire;

@@ -21,9 +21,4 @@ public class ItemStack {
 	public Item func_77973_b() {
 		return item;
 	}
-
-	/** Sets the count. */
-	public void func_190920_e(int count) {
-		this.count = count;
-	}
 }
