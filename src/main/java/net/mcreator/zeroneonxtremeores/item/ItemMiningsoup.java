@@ -56,7 +56,7 @@ public class ItemMiningsoup extends ElementsZeroneonXtremeores.ModElement {
 			func_77625_d(1);
 		}
 
-		public EnumAction func_77661_b(ItemStack p_77661_1_) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 
@@ -66,9 +66,9 @@ public class ItemMiningsoup extends ElementsZeroneonXtremeores.ModElement {
 			// under the key "entity".
 			super.func_77849_c(itemstack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureMiningsoupFoodEaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureMiningsoupFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -41,23 +41,23 @@ public class ItemNeorite extends ElementsZeroneonXtremeores.ModElement {
 		// Durability factor 26 times each slot's base gives helmet 286, chest 416, legs 390 and
 		// boots 338. The protection array runs boots, legs, chest, helmet, so a full set gives 3 +
 		// 5 + 7 + 3 = 18 points. Enchantability is 22 and toughness 1.5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NEORITE", "zeroneonxtremeores:neorite_2", 26,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("NEORITE", "zeroneonxtremeores:neorite_2", 26,
 				new int[]{3, 5, 7, 3}, 22,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
 				1.5f);
 		// Each supplier builds its piece only when called. Every registry name must match an
 		// ObjectHolder path above, or that field stays null.
 		elements.items.add(() ->
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("neoritehelmet")
+				new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("neoritehelmet")
 						.setRegistryName("neoritehelmet").func_77637_a(TabZeroneonXtremeorescreativeTap.tab));
 		elements.items.add(() ->
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("neoritebody")
+				new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("neoritebody")
 						.setRegistryName("neoritebody").func_77637_a(TabZeroneonXtremeorescreativeTap.tab));
 		elements.items.add(() ->
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("neoritelegs")
+				new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("neoritelegs")
 						.setRegistryName("neoritelegs").func_77637_a(TabZeroneonXtremeorescreativeTap.tab));
 		elements.items.add(() ->
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("neoriteboots")
+				new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("neoriteboots")
 						.setRegistryName("neoriteboots").func_77637_a(TabZeroneonXtremeorescreativeTap.tab));
 	}
 

@@ -41,23 +41,23 @@ public class ItemOsmium extends ElementsZeroneonXtremeores.ModElement {
 		// Durability factor 40 times each slot's base gives helmet 440, chest 640, legs 600 and
 		// boots 520. The protection array runs boots, legs, chest, helmet, so a full set gives 5 +
 		// 9 + 10 + 6 = 30 points. Enchantability is 15 and toughness 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OSMIUM", "zeroneonxtremeores:osmium_2", 40,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("OSMIUM", "zeroneonxtremeores:osmium_2", 40,
 				new int[]{5, 9, 10, 6}, 15,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
 				3f);
 		// Each supplier builds its piece only when called. Every registry name must match an
 		// ObjectHolder path above, or that field stays null.
 		elements.items.add(() ->
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("osmiumhelmet")
+				new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("osmiumhelmet")
 						.setRegistryName("osmiumhelmet").func_77637_a(TabZeroneonXtremeorescreativeTap.tab));
 		elements.items.add(() ->
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("osmiumbody")
+				new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("osmiumbody")
 						.setRegistryName("osmiumbody").func_77637_a(TabZeroneonXtremeorescreativeTap.tab));
 		elements.items.add(() ->
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("osmiumlegs")
+				new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("osmiumlegs")
 						.setRegistryName("osmiumlegs").func_77637_a(TabZeroneonXtremeorescreativeTap.tab));
 		elements.items.add(() ->
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("osmiumboots")
+				new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("osmiumboots")
 						.setRegistryName("osmiumboots").func_77637_a(TabZeroneonXtremeorescreativeTap.tab));
 	}
 

@@ -41,16 +41,16 @@ public class ItemVoidarmor extends ElementsZeroneonXtremeores.ModElement {
 		// The protection array is indexed by slot: boots 8, legs 11, chest 12, helmet 9. The
 		// durability factor 50 is scaled per slot, so the helmet gets 11 × 50 = 550 uses.
 		// Enchantability is 20 and toughness is 4.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("VOIDARMOR", "zeroneonxtremeores:void_", 50, new int[]{8, 11, 12, 9}, 20,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("VOIDARMOR", "zeroneonxtremeores:void_", 50, new int[]{8, 11, 12, 9}, 20,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 4f);
 		// All four suppliers capture the same material, so editing it changes every piece at once.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("voidarmorhelmet").setRegistryName("voidarmorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("voidarmorhelmet").setRegistryName("voidarmorhelmet")
 				.func_77637_a(TabZeroneonXtremeorescreativeTap.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("voidarmorbody").setRegistryName("voidarmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("voidarmorbody").setRegistryName("voidarmorbody")
 				.func_77637_a(TabZeroneonXtremeorescreativeTap.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("voidarmorlegs").setRegistryName("voidarmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("voidarmorlegs").setRegistryName("voidarmorlegs")
 				.func_77637_a(TabZeroneonXtremeorescreativeTap.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("voidarmorboots").setRegistryName("voidarmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("voidarmorboots").setRegistryName("voidarmorboots")
 				.func_77637_a(TabZeroneonXtremeorescreativeTap.tab));
 	}
 

@@ -47,52 +47,52 @@ public class ItemVolcanitearmor extends ElementsZeroneonXtremeores.ModElement {
 		// The protection array is indexed by slot: boots 3, legs 6, chest 7, helmet 4. The
 		// durability factor 30 gives the helmet 11 × 30 = 330 uses. Enchantability is 10 and
 		// toughness is 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("VOLCANITEARMOR", "zeroneonxtremeores:volcanite_2", 30,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("VOLCANITEARMOR", "zeroneonxtremeores:volcanite_2", 30,
 				new int[]{3, 6, 7, 4}, 10,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2f);
 		// Only the helmet runs the base armour tick before calling the procedure.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
 				{
 					// The procedure reads its inputs by name. Only "entity" is supplied, so it
 					// works on the wearing player alone.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureVolcanitearmorHelmetTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureVolcanitearmorHelmetTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("volcanitearmorhelmet").setRegistryName("volcanitearmorhelmet").func_77637_a(TabZeroneonXtremeorescreativeTap.tab));
 		// The chest, legs and boots skip the base tick and call the same procedure. With all four
 		// pieces worn, it runs four times each tick.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureVolcanitearmorHelmetTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureVolcanitearmorHelmetTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("volcanitearmorbody").setRegistryName("volcanitearmorbody").func_77637_a(TabZeroneonXtremeorescreativeTap.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureVolcanitearmorHelmetTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureVolcanitearmorHelmetTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("volcanitearmorlegs").setRegistryName("volcanitearmorlegs").func_77637_a(TabZeroneonXtremeorescreativeTap.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureVolcanitearmorHelmetTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureVolcanitearmorHelmetTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("volcanitearmorboots").setRegistryName("volcanitearmorboots").func_77637_a(TabZeroneonXtremeorescreativeTap.tab));

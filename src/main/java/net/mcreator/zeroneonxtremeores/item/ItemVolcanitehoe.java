@@ -45,14 +45,14 @@ public class ItemVolcanitehoe extends ElementsZeroneonXtremeores.ModElement {
 						return ret.keySet();
 					}
 					@Override
-					public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase par3EntityLivingBase) {
+					public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase attacker) {
 						// The superclass hit handling runs first, then the procedure.
-						super.func_77644_a(itemstack, entity, par3EntityLivingBase);
-						HashMap $_dependencies = new HashMap();
+						super.func_77644_a(itemstack, entity, attacker);
+						HashMap<String, Object> dependencies = new HashMap<>();
 						// The procedure receives only the struck mob, under the key "entity". It
 						// gets no attacker, position or world.
-						$_dependencies.put("entity", entity);
-						ProcedureNeteriteswordMobIsHitWithTool.executeProcedure($_dependencies);
+						dependencies.put("entity", entity);
+						ProcedureNeteriteswordMobIsHitWithTool.executeProcedure(dependencies);
 						return true;
 					}
 				}.func_77655_b("volcanitehoe").setRegistryName("volcanitehoe").func_77637_a(TabZeroneonXtremeorescreativeTap.tab));
