@@ -45,7 +45,7 @@ public class ItemOsmiumpickaxe extends ElementsZeroneonXtremeores.ModElement {
 					// Reports the "pickaxe" tool class, so harvest checks asking for it accept
 					// this item.
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("pickaxe", 4);
 						return ret.keySet();
 					}

@@ -44,7 +44,7 @@ public class ItemOsmiumshovel extends ElementsZeroneonXtremeores.ModElement {
 
 					// Reports the "shovel" tool class, so shovel harvest checks accept this item.
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("shovel", 4);
 						return ret.keySet();
 					}

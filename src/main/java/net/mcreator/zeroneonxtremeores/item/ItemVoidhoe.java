@@ -37,7 +37,7 @@ public class ItemVoidhoe extends ElementsZeroneonXtremeores.ModElement {
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("VOIDHOE", 5, 3100, 15f, 5f, 20)) {
 			// Reports the "hoe" tool class for harvest checks.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 5);
 				return ret.keySet();
 			}

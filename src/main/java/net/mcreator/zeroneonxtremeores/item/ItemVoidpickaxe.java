@@ -44,7 +44,7 @@ public class ItemVoidpickaxe extends ElementsZeroneonXtremeores.ModElement {
 
 					// Reports the "pickaxe" tool class for harvest checks.
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("pickaxe", 5);
 						return ret.keySet();
 					}

@@ -43,7 +43,7 @@ public class ItemVoidshovel extends ElementsZeroneonXtremeores.ModElement {
 
 					// Reports the "shovel" tool class, so shovel harvest checks accept it.
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("shovel", 5);
 						return ret.keySet();
 					}
