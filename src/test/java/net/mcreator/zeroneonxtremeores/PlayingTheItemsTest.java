@@ -59,8 +59,8 @@ public class PlayingTheItemsTest {
 	public void eatingTheMiningSoupFeedsBoostsAndLeavesABowl() {
 		EntityPlayer player = new EntityPlayer(new World());
 		player.foodLevel = 2;
-		ItemStack soup = new ItemStack(ItemMiningsoup.block, 1);
-		((ItemFood) ItemMiningsoup.block).func_77654_b(soup, player.field_70170_p, player);
+		ItemStack soup = new ItemStack(ItemMiningsoup.item, 1);
+		((ItemFood) ItemMiningsoup.item).func_77654_b(soup, player.field_70170_p, player);
 		assertEquals(20, player.foodLevel);
 		assertEffect(player, MobEffects.field_76422_e, 2000, 2);
 		assertEffect(player, MobEffects.field_76428_l, 300, 2);
@@ -128,7 +128,7 @@ public class PlayingTheItemsTest {
 	public void strikingWithTheVolcaniteHoeSetsTheMobOnFire() {
 		EntityLivingBase mob = new EntityLivingBase(new World());
 		EntityPlayer player = new EntityPlayer(mob.field_70170_p);
-		assertTrue(ItemVolcanitehoe.block.func_77644_a(new ItemStack(ItemVolcanitehoe.block, 1), mob, player));
+		assertTrue(ItemVolcanitehoe.item.func_77644_a(new ItemStack(ItemVolcanitehoe.item, 1), mob, player));
 		assertEquals(100, mob.fire);
 	}
 }

@@ -95,17 +95,17 @@ public class RegisteredContentTest {
 
 	@Test
 	public void toolsReportTheirClassLevelAndAttackSpeed() throws Exception {
-		assertEquals(Collections.singleton("pickaxe"), ItemOsmiumpickaxe.block.getToolClasses(null));
-		assertEquals(4, ((ItemTool) ItemOsmiumpickaxe.block).material.harvestLevel);
-		assertEquals(-2.8f, attackSpeed(ItemOsmiumpickaxe.block), 1e-6f);
-		assertEquals(-2.6f, attackSpeed(ItemVoidpickaxe.block), 1e-6f);
-		assertTrue(ItemNeteritesword.block instanceof ItemPickaxe);
-		assertEquals(-2.4f, attackSpeed(ItemNeteritesword.block), 1e-6f);
-		for (Item shovel : new Item[]{ItemOsmiumshovel.block, ItemVolcaniteshovel.block}) {
+		assertEquals(Collections.singleton("pickaxe"), ItemOsmiumpickaxe.item.getToolClasses(null));
+		assertEquals(4, ((ItemTool) ItemOsmiumpickaxe.item).material.harvestLevel);
+		assertEquals(-2.8f, attackSpeed(ItemOsmiumpickaxe.item), 1e-6f);
+		assertEquals(-2.6f, attackSpeed(ItemVoidpickaxe.item), 1e-6f);
+		assertTrue(ItemNeteritesword.item instanceof ItemPickaxe);
+		assertEquals(-2.4f, attackSpeed(ItemNeteritesword.item), 1e-6f);
+		for (Item shovel : new Item[]{ItemOsmiumshovel.item, ItemVolcaniteshovel.item}) {
 			assertEquals(Collections.singleton("shovel"), shovel.getToolClasses(null));
 			assertEquals(-3f, attackSpeed(shovel), 0f);
 		}
-		for (Item hoe : new Item[]{ItemNeoritehoe.block, ItemVoidhoe.block})
+		for (Item hoe : new Item[]{ItemNeoritehoe.item, ItemVoidhoe.item})
 			assertEquals(Collections.singleton("hoe"), hoe.getToolClasses(null));
 	}
 

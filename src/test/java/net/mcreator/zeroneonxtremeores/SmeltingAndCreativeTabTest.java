@@ -43,20 +43,20 @@ public class SmeltingAndCreativeTabTest {
 
 	@Test
 	public void eachRecipeSmeltsItsInputIntoItsOutput() {
-		assertSmelts(new ItemStack(BlockNeoriteore.block, 1), ItemNeoriteingot.block, 2f);
-		assertSmelts(new ItemStack(ItemOsmiumcrystal.block, 1), ItemOsmiumfragment.block, 3f);
-		assertSmelts(new ItemStack(BlockVoidore.block, 1), ItemVoidingot.block, 4f);
-		assertSmelts(new ItemStack(BlockVoidore2.block, 1), ItemVoidingot.block, 4f);
-		assertSmelts(new ItemStack(BlockVoidore3.block, 1), ItemVoidingot.block, 4f);
-		assertSmelts(new ItemStack(BlockVolcaniteblock.block, 1), ItemVolcaniteingot.block, 2f);
+		assertSmelts(new ItemStack(BlockNeoriteore.block, 1), ItemNeoriteingot.item, 2f);
+		assertSmelts(new ItemStack(ItemOsmiumcrystal.item, 1), ItemOsmiumfragment.item, 3f);
+		assertSmelts(new ItemStack(BlockVoidore.block, 1), ItemVoidingot.item, 4f);
+		assertSmelts(new ItemStack(BlockVoidore2.block, 1), ItemVoidingot.item, 4f);
+		assertSmelts(new ItemStack(BlockVoidore3.block, 1), ItemVoidingot.item, 4f);
+		assertSmelts(new ItemStack(BlockVolcaniteblock.block, 1), ItemVolcaniteingot.item, 2f);
 		assertEquals(6, FurnaceRecipes.INSTANCE.results.size());
 	}
 
 	@Test
 	public void creativeTabShowsTheOsmiumCrystalAndHoldsEveryItem() {
 		ItemStack icon = TabZeroneonXtremeorescreativeTap.tab.func_78016_d();
-		assertNotNull(ItemOsmiumcrystal.block);
-		assertSame(ItemOsmiumcrystal.block, icon.func_77973_b());
+		assertNotNull(ItemOsmiumcrystal.item);
+		assertSame(ItemOsmiumcrystal.item, icon.func_77973_b());
 		assertEquals(1, icon.count);
 		assertFalse(TabZeroneonXtremeorescreativeTap.tab.hasSearchBar());
 		for (Item item : ForgeRegistries.ITEMS.entries.values())

@@ -21,8 +21,8 @@ public class TabZeroneonXtremeorescreativeTap extends ElementsZeroneonXtremeores
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// ItemOsmiumcrystal.block is read on each call, not when the tab is created.
-				return new ItemStack(ItemOsmiumcrystal.block, 1);
+				// ItemOsmiumcrystal.item is read on each call, not when the tab is created.
+				return new ItemStack(ItemOsmiumcrystal.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

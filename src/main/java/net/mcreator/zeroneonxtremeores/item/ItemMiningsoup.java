@@ -28,7 +28,7 @@ public class ItemMiningsoup extends ElementsZeroneonXtremeores.ModElement {
 	 * so registerModels must run after item registration.
 	 */
 	@GameRegistry.ObjectHolder("zeroneonxtremeores:miningsoup")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMiningsoup(ElementsZeroneonXtremeores instance) {
 		super(instance, 21);
@@ -40,7 +40,7 @@ public class ItemMiningsoup extends ElementsZeroneonXtremeores.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("zeroneonxtremeores:miningsoup", "inventory"));
 	}
 

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsZeroneonXtremeores.ModElement.Tag
 public class ItemNeoritehoe extends ElementsZeroneonXtremeores.ModElement {
 	@GameRegistry.ObjectHolder("zeroneonxtremeores:neoritehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNeoritehoe(ElementsZeroneonXtremeores instance) {
 		super(instance, 19);
@@ -46,7 +46,7 @@ public class ItemNeoritehoe extends ElementsZeroneonXtremeores.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("zeroneonxtremeores:neoritehoe", "inventory"));
 	}
 }

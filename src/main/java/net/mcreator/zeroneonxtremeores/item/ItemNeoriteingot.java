@@ -16,7 +16,7 @@ public class ItemNeoriteingot extends ElementsZeroneonXtremeores.ModElement {
 	 * Null until Forge injects the item registered under this name.
 	 */
 	@GameRegistry.ObjectHolder("zeroneonxtremeores:neoriteingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNeoriteingot(ElementsZeroneonXtremeores instance) {
 		super(instance, 12);
 	}
@@ -29,6 +29,6 @@ public class ItemNeoriteingot extends ElementsZeroneonXtremeores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("zeroneonxtremeores:neoriteingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("zeroneonxtremeores:neoriteingot", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsZeroneonXtremeores.ModElement.Tag
 public class ItemNeoritepickaxe extends ElementsZeroneonXtremeores.ModElement {
 	@GameRegistry.ObjectHolder("zeroneonxtremeores:neoritepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNeoritepickaxe(ElementsZeroneonXtremeores instance) {
 		super(instance, 16);
@@ -52,7 +52,7 @@ public class ItemNeoritepickaxe extends ElementsZeroneonXtremeores.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("zeroneonxtremeores:neoritepickaxe", "inventory"));
 	}
 }

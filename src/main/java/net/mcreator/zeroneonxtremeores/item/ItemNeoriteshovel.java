@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsZeroneonXtremeores.ModElement.Tag
 public class ItemNeoriteshovel extends ElementsZeroneonXtremeores.ModElement {
 	@GameRegistry.ObjectHolder("zeroneonxtremeores:neoriteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNeoriteshovel(ElementsZeroneonXtremeores instance) {
 		super(instance, 18);
@@ -52,7 +52,7 @@ public class ItemNeoriteshovel extends ElementsZeroneonXtremeores.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("zeroneonxtremeores:neoriteshovel", "inventory"));
 	}
 }

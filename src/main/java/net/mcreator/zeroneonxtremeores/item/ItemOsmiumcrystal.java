@@ -16,7 +16,7 @@ public class ItemOsmiumcrystal extends ElementsZeroneonXtremeores.ModElement {
 	 * Null until Forge injects the item registered under this name.
 	 */
 	@GameRegistry.ObjectHolder("zeroneonxtremeores:osmiumcrystal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemOsmiumcrystal(ElementsZeroneonXtremeores instance) {
 		super(instance, 1);
 	}
@@ -29,6 +29,6 @@ public class ItemOsmiumcrystal extends ElementsZeroneonXtremeores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("zeroneonxtremeores:osmiumcrystal", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("zeroneonxtremeores:osmiumcrystal", "inventory"));
 	}
 }

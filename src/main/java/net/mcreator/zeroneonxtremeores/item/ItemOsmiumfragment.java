@@ -16,7 +16,7 @@ public class ItemOsmiumfragment extends ElementsZeroneonXtremeores.ModElement {
 	 * Null until Forge injects the item registered under this name.
 	 */
 	@GameRegistry.ObjectHolder("zeroneonxtremeores:osmiumfragment")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemOsmiumfragment(ElementsZeroneonXtremeores instance) {
 		super(instance, 2);
 	}
@@ -29,6 +29,6 @@ public class ItemOsmiumfragment extends ElementsZeroneonXtremeores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("zeroneonxtremeores:osmiumfragment", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("zeroneonxtremeores:osmiumfragment", "inventory"));
 	}
 }

@@ -27,7 +27,7 @@ public class ItemOsmiumpickaxe extends ElementsZeroneonXtremeores.ModElement {
 	 * the registry name below stop matching.
 	 */
 	@GameRegistry.ObjectHolder("zeroneonxtremeores:osmiumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemOsmiumpickaxe(ElementsZeroneonXtremeores instance) {
 		super(instance, 7);
 	}
@@ -56,6 +56,6 @@ public class ItemOsmiumpickaxe extends ElementsZeroneonXtremeores.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Relies on the holder field being filled. The model id must match the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("zeroneonxtremeores:osmiumpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("zeroneonxtremeores:osmiumpickaxe", "inventory"));
 	}
 }

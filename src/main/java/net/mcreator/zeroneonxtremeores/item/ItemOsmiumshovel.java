@@ -27,7 +27,7 @@ public class ItemOsmiumshovel extends ElementsZeroneonXtremeores.ModElement {
 	 * registry name below differ.
 	 */
 	@GameRegistry.ObjectHolder("zeroneonxtremeores:osmiumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemOsmiumshovel(ElementsZeroneonXtremeores instance) {
 		super(instance, 9);
 	}
@@ -55,6 +55,6 @@ public class ItemOsmiumshovel extends ElementsZeroneonXtremeores.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Relies on the holder field being filled. The model id must match the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("zeroneonxtremeores:osmiumshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("zeroneonxtremeores:osmiumshovel", "inventory"));
 	}
 }

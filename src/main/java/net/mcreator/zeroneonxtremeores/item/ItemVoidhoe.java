@@ -25,7 +25,7 @@ public class ItemVoidhoe extends ElementsZeroneonXtremeores.ModElement {
 	 * Forge fills this field once "voidhoe" is registered. It stays null if the names diverge.
 	 */
 	@GameRegistry.ObjectHolder("zeroneonxtremeores:voidhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemVoidhoe(ElementsZeroneonXtremeores instance) {
 		super(instance, 40);
 	}
@@ -47,6 +47,6 @@ public class ItemVoidhoe extends ElementsZeroneonXtremeores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("zeroneonxtremeores:voidhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("zeroneonxtremeores:voidhoe", "inventory"));
 	}
 }

@@ -26,7 +26,7 @@ public class ItemVoidpickaxe extends ElementsZeroneonXtremeores.ModElement {
 	 * agree.
 	 */
 	@GameRegistry.ObjectHolder("zeroneonxtremeores:voidpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemVoidpickaxe(ElementsZeroneonXtremeores instance) {
 		super(instance, 37);
 	}
@@ -55,6 +55,6 @@ public class ItemVoidpickaxe extends ElementsZeroneonXtremeores.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Needs the holder field filled. The model id matches the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("zeroneonxtremeores:voidpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("zeroneonxtremeores:voidpickaxe", "inventory"));
 	}
 }

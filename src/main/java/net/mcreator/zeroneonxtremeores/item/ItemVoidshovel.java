@@ -26,7 +26,7 @@ public class ItemVoidshovel extends ElementsZeroneonXtremeores.ModElement {
 	 * agree.
 	 */
 	@GameRegistry.ObjectHolder("zeroneonxtremeores:voidshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemVoidshovel(ElementsZeroneonXtremeores instance) {
 		super(instance, 39);
 	}
@@ -53,6 +53,6 @@ public class ItemVoidshovel extends ElementsZeroneonXtremeores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("zeroneonxtremeores:voidshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("zeroneonxtremeores:voidshovel", "inventory"));
 	}
 }

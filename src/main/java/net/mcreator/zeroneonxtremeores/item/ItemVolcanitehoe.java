@@ -25,7 +25,7 @@ public class ItemVolcanitehoe extends ElementsZeroneonXtremeores.ModElement {
 	 * registration, so only use it after that.
 	 */
 	@GameRegistry.ObjectHolder("zeroneonxtremeores:volcanitehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemVolcanitehoe(ElementsZeroneonXtremeores instance) {
 		super(instance, 29);
 	}
@@ -61,7 +61,7 @@ public class ItemVolcanitehoe extends ElementsZeroneonXtremeores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("zeroneonxtremeores:volcanitehoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("zeroneonxtremeores:volcanitehoe", "inventory"));
 	}
 
 }

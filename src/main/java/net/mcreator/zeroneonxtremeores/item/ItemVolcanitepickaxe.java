@@ -23,7 +23,7 @@ public class ItemVolcanitepickaxe extends ElementsZeroneonXtremeores.ModElement 
 	 * match it.
 	 */
 	@GameRegistry.ObjectHolder("zeroneonxtremeores:volcanitepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemVolcanitepickaxe(ElementsZeroneonXtremeores instance) {
 		super(instance, 26);
 	}
@@ -50,7 +50,7 @@ public class ItemVolcanitepickaxe extends ElementsZeroneonXtremeores.ModElement 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("zeroneonxtremeores:volcanitepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("zeroneonxtremeores:volcanitepickaxe", "inventory"));
 	}
 
 }

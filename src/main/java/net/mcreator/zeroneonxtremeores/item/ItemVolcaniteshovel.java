@@ -23,7 +23,7 @@ public class ItemVolcaniteshovel extends ElementsZeroneonXtremeores.ModElement {
 	 * match it.
 	 */
 	@GameRegistry.ObjectHolder("zeroneonxtremeores:volcaniteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemVolcaniteshovel(ElementsZeroneonXtremeores instance) {
 		super(instance, 28);
 	}
@@ -50,7 +50,7 @@ public class ItemVolcaniteshovel extends ElementsZeroneonXtremeores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("zeroneonxtremeores:volcaniteshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("zeroneonxtremeores:volcaniteshovel", "inventory"));
 	}
 
 }

@@ -15,9 +15,9 @@ public class RecipeNeoriteingotrecipe extends ElementsZeroneonXtremeores.ModElem
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// One ore block smelts into one ingot and gives 2 experience. Both block fields must
+		// One ore block smelts into one ingot and gives 2 experience. Both holder fields must
 		// already be filled when init runs.
-		GameRegistry.addSmelting(new ItemStack(BlockNeoriteore.block, 1), new ItemStack(ItemNeoriteingot.block, 1), 2F);
+		GameRegistry.addSmelting(new ItemStack(BlockNeoriteore.block, 1), new ItemStack(ItemNeoriteingot.item, 1), 2F);
 	}
 
 }

@@ -17,7 +17,7 @@ public class RecipeOsmiumfragmentrecipe extends ElementsZeroneonXtremeores.ModEl
 	public void init(FMLInitializationEvent event) {
 		// One crystal smelts into one fragment and gives 3 experience. Both item fields must
 		// already be filled when init runs.
-		GameRegistry.addSmelting(new ItemStack(ItemOsmiumcrystal.block, 1), new ItemStack(ItemOsmiumfragment.block, 1), 3F);
+		GameRegistry.addSmelting(new ItemStack(ItemOsmiumcrystal.item, 1), new ItemStack(ItemOsmiumfragment.item, 1), 3F);
 	}
 
 }

@@ -17,7 +17,7 @@ public class RecipeVoidingotrecipe extends ElementsZeroneonXtremeores.ModElement
 	public void init(FMLInitializationEvent event) {
 		// This is one of three ore blocks that smelt into the same ingot. Each gives one ingot and
 		// 4 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockVoidore.block, 1), new ItemStack(ItemVoidingot.block, 1), 4F);
+		GameRegistry.addSmelting(new ItemStack(BlockVoidore.block, 1), new ItemStack(ItemVoidingot.item, 1), 4F);
 	}
 
 }

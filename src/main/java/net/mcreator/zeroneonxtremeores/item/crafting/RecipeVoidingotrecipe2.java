@@ -17,7 +17,7 @@ public class RecipeVoidingotrecipe2 extends ElementsZeroneonXtremeores.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// Same output and experience as the other two ore recipes. Changing one without the others
 		// makes the ores unequal.
-		GameRegistry.addSmelting(new ItemStack(BlockVoidore2.block, 1), new ItemStack(ItemVoidingot.block, 1), 4F);
+		GameRegistry.addSmelting(new ItemStack(BlockVoidore2.block, 1), new ItemStack(ItemVoidingot.item, 1), 4F);
 	}
 
 }

@@ -17,7 +17,7 @@ public class RecipeVoidingotrecipe3 extends ElementsZeroneonXtremeores.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// This is the third ore that smelts into the shared ingot: one ingot and 4 experience,
 		// like the other two.
-		GameRegistry.addSmelting(new ItemStack(BlockVoidore3.block, 1), new ItemStack(ItemVoidingot.block, 1), 4F);
+		GameRegistry.addSmelting(new ItemStack(BlockVoidore3.block, 1), new ItemStack(ItemVoidingot.item, 1), 4F);
 	}
 
 }

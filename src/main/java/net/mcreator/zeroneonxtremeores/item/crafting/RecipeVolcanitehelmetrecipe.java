@@ -17,7 +17,7 @@ public class RecipeVolcanitehelmetrecipe extends ElementsZeroneonXtremeores.ModE
 	public void init(FMLInitializationEvent event) {
 		// Despite the class name, this smelts one volcanite block into one ingot and gives 2
 		// experience. It does not make a helmet.
-		GameRegistry.addSmelting(new ItemStack(BlockVolcaniteblock.block, 1), new ItemStack(ItemVolcaniteingot.block, 1), 2F);
+		GameRegistry.addSmelting(new ItemStack(BlockVolcaniteblock.block, 1), new ItemStack(ItemVolcaniteingot.item, 1), 2F);
 	}
 
 }
