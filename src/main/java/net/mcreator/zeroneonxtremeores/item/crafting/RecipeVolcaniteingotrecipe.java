@@ -8,15 +8,14 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsZeroneonXtremeores.ModElement.Tag
-public class RecipeVolcanitehelmetrecipe extends ElementsZeroneonXtremeores.ModElement {
-	public RecipeVolcanitehelmetrecipe(ElementsZeroneonXtremeores instance) {
+public class RecipeVolcaniteingotrecipe extends ElementsZeroneonXtremeores.ModElement {
+	public RecipeVolcaniteingotrecipe(ElementsZeroneonXtremeores instance) {
 		super(instance, 75);
 	}
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Despite the class name, this smelts one volcanite block into one ingot and gives 2
-		// experience. It does not make a helmet.
+		// One volcanite block smelts into one ingot and gives 2 experience.
 		GameRegistry.addSmelting(new ItemStack(BlockVolcaniteblock.block, 1), new ItemStack(ItemVolcaniteingot.item, 1), 2F);
 	}
 
