@@ -33,7 +33,7 @@ public class ItemVoidhoe extends ElementsZeroneonXtremeores.ModElement {
 	@Override
 	public void initElements() {
 		// Material arguments are harvest level 5, 3100 uses, speed 15, damage bonus 5 and
-		// enchantability 20. Unlike the other tools, no field_185065_c value is set here.
+		// enchantability 20. Like the other hoes, it sets no field_185065_c value.
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("VOIDHOE", 5, 3100, 15f, 5f, 20)) {
 			// Reports the "hoe" tool class for harvest checks.
 			public Set<String> getToolClasses(ItemStack stack) {

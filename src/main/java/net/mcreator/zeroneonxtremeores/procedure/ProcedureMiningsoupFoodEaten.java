@@ -32,7 +32,7 @@ public class ProcedureMiningsoupFoodEaten extends ElementsZeroneonXtremeores.Mod
 		// Only players receive the item; other living entities still get both effects.
 		if (entity instanceof EntityPlayer) {
 			// Any part that does not fit in the inventory is dropped at the player.
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151054_z, 1));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151054_z, 1));
 		}
 	}
 }
